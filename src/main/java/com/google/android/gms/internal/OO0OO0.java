@@ -1,6 +1,7 @@
 package com.google.android.gms.internal;
 
 import android.content.ContentProviderClient;
+import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.HashMap;
@@ -11,6 +12,11 @@ public class OO0OO0 {
 	private ContentProviderClient o;
 	private HashMap OO;
 	private boolean O0;
+
+	public OO0OO0(Context context, OOO0O0 provider) {
+		this.O = provider;
+		this.OO = new HashMap();
+	}
 	
 	/**
 	 * Hands every stored proxy to the service and then empties the map, all under the map's lock

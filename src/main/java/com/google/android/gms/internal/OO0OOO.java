@@ -2,11 +2,26 @@ package com.google.android.gms.internal;
 
 import android.location.Location;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
 class OO0OOO extends com.google.android.gms.location.OOO {
 	private Handler O;
+
+	/**
+	 * The handler runs on the looper's thread and hands what 1 to the listener as a Location.
+	 */
+	OO0OOO(final com.google.android.gms.location.O00 listener, Looper looper) {
+		this.O = new Handler(looper) {
+			@Override
+			public void handleMessage(Message message) {
+				if (message.what == 1) {
+					listener.O((Location) message.obj);
+				}
+			}
+		};
+	}
 	
 	/**
 	 * After this, locations are logged and dropped instead of posted.

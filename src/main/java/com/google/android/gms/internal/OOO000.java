@@ -1,11 +1,31 @@
 package com.google.android.gms.internal;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.RemoteException;
 
 public class OOO000 extends O00OO {
 	private OO0OO0 Oo;
 	private String o0;
+
+	public OOO000(Context context, String clientName) {
+		super(context);
+		this.o0 = clientName;
+		this.Oo = new OO0OO0(context, new OOO0O0() {
+			@Override
+			public IInterface O() {
+				return oO();
+			}
+
+			@Override
+			public void o() {
+				if (!OOO000.this.o()) {
+					throw new IllegalStateException("Not connected");
+				}
+			}
+		});
+	}
 
 	@Override
 	protected String O() {
@@ -22,6 +42,10 @@ public class OOO000 extends O00OO {
 	
 	public void O(com.google.android.gms.location.O00 listener) {
 		Oo.O(listener);
+	}
+
+	public void O(boolean enabled) {
+		Oo.O(enabled);
 	}
 	
 	@Override
