@@ -50,7 +50,6 @@ public class AppTest {
 
 	@Before
 	public void startClean() {
-		pr.stopListenDeviceStat();
 		Robolectric.buildActivity(RetroActivityPast.class).setup();
 	}
 
