@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.hardware.input.InputManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
@@ -86,8 +89,19 @@ public class AppTest {
 
 	@Test
 	public void destroyStopsListeningAndEndsTheProcess() {
-		RetroActivityFuture activity = Robolectric.buildActivity(RetroActivityFuture.class).setup().get();
-		activity.onDestroy();
+		List<Activity> destroyed = new ArrayList<>();
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityCreated(Activity a, Bundle b) {}
+			public void onActivityStarted(Activity a) {}
+			public void onActivityResumed(Activity a) {}
+			public void onActivityPaused(Activity a) {}
+			public void onActivityStopped(Activity a) {}
+			public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+			public void onActivityDestroyed(Activity a) { destroyed.add(a); }
+		});
+		ActivityController<RetroActivityFuture> controller = Robolectric.buildActivity(RetroActivityFuture.class).setup();
+		controller.destroy();
+		assertEquals(List.of(controller.get()), destroyed);
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 		addGamepad(5, InputDevice.SOURCE_GAMEPAD);
 		pr.forceScanGamepad();

@@ -12,6 +12,7 @@ public class RetroActivityBase extends RetroActivityLocation{
 	 */
 	@Override
 	public void onDestroy() {
+		super.onDestroy();
 
 		// Teardown is delegated to LifecycleUtil. The memory callbacks below do nothing.
 		LifecycleUtil.onActivityDestroy(this);

@@ -149,6 +149,7 @@ public class O000 {
                 pp = Runtime.getRuntime().exec("cat /proc/cpuinfo");
             } catch (IOException e) {
                 e.printStackTrace();
+                return hardwareCache;
             }
 
             //输入流
@@ -189,6 +190,14 @@ public class O000 {
                     break;
                 }
             }
+
+            // Also when no line starts with Hardware: free the streams and the child process.
+            try {
+                input.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            pp.destroy();
         }
 
         return hardwareCache;
