@@ -3,6 +3,7 @@ package ly.count.android.api;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 
 import com.putaolab.ptsdk.core.app.SdkGlobals;
@@ -60,7 +61,7 @@ public class O000 {
      * @return String mac地址
      */
     @SuppressLint("DefaultLocale")
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static String O0() {
 
         //无缓存
@@ -136,7 +137,7 @@ public class O000 {
      *
      * @return String 返回硬件Id
      */
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public static String o() {
 
         //无缓存

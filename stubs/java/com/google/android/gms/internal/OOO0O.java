@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * The remote side of OO0OO: sends transaction 1 in the layout OOO00.onTransact reads.
+ * The remote side of OO0OO: sends the first call transaction in the layout OOO00.onTransact reads.
  */
 class OOO0O implements OO0OO {
 	private final IBinder O;
@@ -37,7 +37,7 @@ class OOO0O implements OO0OO {
 			} else {
 				data.writeInt(0);
 			}
-			O.transact(1, data, reply, 0);
+			O.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 			reply.readException();
 		} finally {
 			reply.recycle();

@@ -50,7 +50,7 @@ public abstract class OOO00 extends Binder implements OO0OO {
 		}
 		// Layout: interface token, int status, strong binder, then an int flag where nonzero means
 		// a Bundle follows.
-		case 1: {
+		case FIRST_CALL_TRANSACTION: {
 			data.enforceInterface("com.google.android.gms.common.internal.IGmsCallbacks");
 			statusCode = data.readInt();
 			IBinder serviceBinder = data.readStrongBinder();
