@@ -177,10 +177,9 @@ public class O000 {
                     break;
 
                 //已到达Hardware字段
-                if (!line.isEmpty() && line.startsWith("Hardware")) {
+                if (line.startsWith("Hardware")) {
                     // Keeps the text after the first colon, trimmed: "Hardware : XYZ" gives "XYZ".
-                    hardwareCache = line.substring(line.indexOf(":") + 1, line.length());
-                    hardwareCache = hardwareCache.trim();
+                    hardwareCache = line.substring(line.indexOf(":") + 1).trim();
                     try {
                         input.close();
                         ir.close();

@@ -10,12 +10,12 @@ import java.util.Iterator;
 public class OO0OO0 {
 	private OOO0O0 O;
 	private ContentProviderClient o;
-	private HashMap OO;
+	private HashMap<com.google.android.gms.location.O00, OO0OOO> OO;
 	private boolean O0;
 
 	public OO0OO0(Context context, OOO0O0 provider) {
 		this.O = provider;
-		this.OO = new HashMap();
+		this.OO = new HashMap<>();
 	}
 	
 	/**
@@ -26,11 +26,10 @@ public class OO0OO0 {
 		try {
 			
 			synchronized (OO) {
-				Iterator iterator = OO.values().iterator();
+				Iterator<OO0OOO> iterator = OO.values().iterator();
 
 				while (iterator.hasNext()) {
-					OO0OOO proxy = (OO0OOO) iterator
-							.next();
+					OO0OOO proxy = iterator.next();
 					if (proxy != null) {
 						((OO0O0O) this.O.O())
 								.O(proxy);
@@ -51,7 +50,7 @@ public class OO0OO0 {
 		this.O.o();
 		O00O00.O(listener, "Invalid null listener");
 		synchronized (this.OO) {
-			OO0OOO proxy = (OO0OOO) this.OO.remove(listener);
+			OO0OOO proxy = this.OO.remove(listener);
 			// Release the content provider once no listener is left
 			if (this.o != null && this.OO.isEmpty()) {
 				this.o.release();

@@ -27,7 +27,7 @@ public abstract class OOO00 extends Binder implements OO0OO {
 		IInterface local = target
 				.queryLocalInterface("com.google.android.gms.common.internal.IGmsCallbacks");
 		// Use the local object when in the same process, else a remote proxy
-		return (local != null && local instanceof OO0OO) ? (OO0OO) local
+		return (local instanceof OO0OO) ? (OO0OO) local
 				: new OOO0O(target);
 	}
 
@@ -39,21 +39,18 @@ public abstract class OOO00 extends Binder implements OO0OO {
 
 	@Override
 	public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-		boolean handled = false;
-		int statusCode;
-		Bundle extras;
 		switch (code) {
 		case INTERFACE_TRANSACTION: {
 			reply.writeString("com.google.android.gms.common.internal.IGmsCallbacks");
-			handled = true;
-			break;
+			return true;
 		}
 		// Layout: interface token, int status, strong binder, then an int flag where nonzero means
 		// a Bundle follows.
 		case FIRST_CALL_TRANSACTION: {
 			data.enforceInterface("com.google.android.gms.common.internal.IGmsCallbacks");
-			statusCode = data.readInt();
+			int statusCode = data.readInt();
 			IBinder serviceBinder = data.readStrongBinder();
+			Bundle extras;
 			if (data.readInt() != 0) {
 				extras = Bundle.CREATOR.createFromParcel(data);
 			} else {
@@ -63,18 +60,14 @@ public abstract class OOO00 extends Binder implements OO0OO {
 			this.O(statusCode, serviceBinder, extras);
 			// Written only after O returns, so a thrown exception leaves no success reply.
 			reply.writeNoException();
-			handled = true;
-			break;
+			return true;
 		}
 		default: {
 			// Unknown codes fall back to Binder's default handling.
-			handled = super.onTransact(code, data, reply, flags);
-			break;
+			return super.onTransact(code, data, reply, flags);
 		}
 
 		}
-
-		return handled;
 	}
 
 }
