@@ -13,10 +13,10 @@ class CancelClickListener implements DialogInterface.OnClickListener {
     /**
      * CancelClickListener的基础构造
      *
-     * @param quitconfirmrunnable 外部类
+     * @param quitConfirmRunnable 外部类
      */
-    CancelClickListener(QuitConfirmRunnable quitconfirmrunnable) {
-        this.owner = quitconfirmrunnable;
+    CancelClickListener(QuitConfirmRunnable quitConfirmRunnable) {
+        this.owner = quitConfirmRunnable;
     }
 
     /* (non-Javadoc)

@@ -13,10 +13,10 @@ public class GamepadStatListener implements InputDeviceListener {
     /**
      * GamepadStatListener的基础构造
      *
-     * @param PRInterface 外部类
+     * @param prInterface 外部类
      */
-    public GamepadStatListener(PRInterface PRInterface) {
-        this.prInterface = PRInterface;
+    public GamepadStatListener(PRInterface prInterface) {
+        this.prInterface = prInterface;
     }
 
     /* (non-Javadoc)

@@ -14,10 +14,10 @@ class KillProcessListener implements DialogInterface.OnClickListener {
     /**
      * KillProcessListener的基础构造
      *
-     * @param quitconfirmrunnable 外部类
+     * @param quitConfirmRunnable 外部类
      */
-    KillProcessListener(QuitConfirmRunnable quitconfirmrunnable) {
-        this.owner = quitconfirmrunnable;
+    KillProcessListener(QuitConfirmRunnable quitConfirmRunnable) {
+        this.owner = quitConfirmRunnable;
     }
 
     /* (non-Javadoc)

@@ -15,10 +15,10 @@ class QuitConfirmRunnable implements Runnable {
     /**
      * QuitConfirmRunnable的基础构造
      *
-     * @param PRInterface 外部类
+     * @param prInterface 外部类
      */
-    QuitConfirmRunnable(PRInterface PRInterface) {
-        this.prInterface = PRInterface;
+    QuitConfirmRunnable(PRInterface prInterface) {
+        this.prInterface = prInterface;
     }
 
     /* (non-Javadoc)

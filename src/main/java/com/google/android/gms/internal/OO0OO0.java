@@ -13,8 +13,8 @@ public class OO0OO0 {
 	private HashMap<com.google.android.gms.location.O00, OO0OOO> OO;
 	private boolean O0;
 
-	public OO0OO0(Context context, OOO0O0 provider) {
-		this.O = provider;
+	public OO0OO0(Context context, OOO0O0 service) {
+		this.O = service;
 		this.OO = new HashMap<>();
 	}
 	
