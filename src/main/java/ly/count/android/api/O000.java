@@ -180,18 +180,11 @@ public class O000 {
                 if (line.startsWith("Hardware")) {
                     // Keeps the text after the first colon, trimmed: "Hardware : XYZ" gives "XYZ".
                     hardwareCache = line.substring(line.indexOf(":") + 1).trim();
-                    try {
-                        input.close();
-                        ir.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-
                     break;
                 }
             }
 
-            // Also when no line starts with Hardware: free the streams and the child process.
+            // Found or not, free the streams and the child process.
             try {
                 input.close();
             } catch (IOException e) {
